@@ -1,0 +1,6 @@
+// Stand-in: sides
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

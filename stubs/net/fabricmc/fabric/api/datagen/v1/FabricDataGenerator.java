@@ -1,0 +1,5 @@
+// Stand-in: data generator
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+}
