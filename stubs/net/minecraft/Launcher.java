@@ -1,4 +1,4 @@
-// Stand-in launcher: plays Fabric Loader's and the game's part, and prints what the mod made
+// Stand-in launcher: plays the loader's and the game's part, and prints the results
 package net.minecraft;
 
 import java.io.InputStreamReader;

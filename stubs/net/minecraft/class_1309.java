@@ -11,7 +11,4 @@ public class class_1309 {
 	public class_1937 method_37908() {
 		return world;
 	}
-
-	public void method_5773() {
-	}
 }

@@ -18,9 +18,7 @@ public class class_1439 extends class_1309 {
 		this.target = target;
 	}
 
-	@Override
 	public void method_5773() {
-		super.method_5773();
 		field_6185.tick();
 		field_6201.tick();
 	}

@@ -2,10 +2,9 @@
 package net.minecraft;
 
 public abstract class class_913 {
-	protected float field_4673;
+	protected float field_4673 = 0.7F;
 
 	public class_913(class_5617.class_5618 ctx) {
-		field_4673 = 0.7F;
 	}
 
 	protected void method_4042(class_10042 state, class_4587 matrices) {
