@@ -31,7 +31,7 @@ public class SentinelSentryEntity extends class_1439 {
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(2, new class_1361(this, class_1657.class, 8.0F));
         this.field_6201.method_6277(3, new class_1376(this));
-        this.field_6201.method_6277(4, new NightOnlyMeleeAttackGoal(this, 1.0, false));
+        this.field_6201.method_6277(1, new NightOnlyMeleeAttackGoal(this, 1.0, false));
         // true requires the player to be visible before it is picked as a target.
         this.field_6185.method_6277(1, new NightOnlyActiveTargetGoal<>(this, class_1657.class, true));
     }
