@@ -25,8 +25,7 @@ import renvovex.entity.SentinelSentryEntity;
 
 public class SentinelSentry implements ModInitializer {
 	/**
-	 * Namespace for every identifier here. The renderer repeats it as a literal texture namespace,
-	 * so both must change together.
+	 * Namespace for every identifier here and for the renderer's texture.
 	 */
 	public static final String MOD_ID = "sentinel-sentry";
 

@@ -10,14 +10,13 @@ import net.minecraft.class_4587;
 import net.minecraft.class_5617;
 import net.minecraft.class_913;
 
+import renvovex.SentinelSentry;
+
 @Environment(EnvType.CLIENT)
 public class SentinelSentryEntityRenderer extends class_913 {
 
-    /**
-     * The namespace must match SentinelSentry.MOD_ID.
-     */
     private static final class_2960 TEXTURE =
-            class_2960.method_60655("sentinel-sentry", "textures/entity/renvovex.png");
+            class_2960.method_60655(SentinelSentry.MOD_ID, "textures/entity/renvovex.png");
 
     public SentinelSentryEntityRenderer(class_5617.class_5618 ctx) {
         super(ctx);
